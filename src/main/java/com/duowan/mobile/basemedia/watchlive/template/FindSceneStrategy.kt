@@ -1,0 +1,3 @@
+package com.duowan.mobile.basemedia.watchlive.template
+
+interface FindSceneStrategy

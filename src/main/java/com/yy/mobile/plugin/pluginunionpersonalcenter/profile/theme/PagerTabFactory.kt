@@ -1,0 +1,3 @@
+package com.yy.mobile.plugin.pluginunionpersonalcenter.profile.theme
+
+interface PagerTabFactory
